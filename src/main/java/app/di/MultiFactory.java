@@ -1,0 +1,84 @@
+package app.di;
+
+import app.core.Binder;
+import app.finders.Finder;
+import app.lifecycle.Lifecycle;
+import app.metrics.Source;
+import app.paging.Pager;
+import app.paging.Storage;
+import app.state.Loader;
+import app.state.Scope;
+
+import dagger.internal.Factory;
+
+// One factory class serving four bindings, selected by variant.
+public final class MultiFactory implements Factory {
+   public final int variant;
+   private final t4.a_2 firstProvider;
+   private final t4.a_2 secondProvider;
+   private final t4.a_2 thirdProvider;
+   private final t4.a_2 flagAProvider;
+   private final t4.a_2 flagBProvider;
+   private final t4.a_2 flagCProvider;
+
+   /**
+    * Every case stores the same six providers; only variant changes what get() builds.
+    */
+   public MultiFactory(t4.a_2 provider1, t4.a_2 provider2, t4.a_2 provider3, t4.a_2 provider4, t4.a_2 provider5, t4.a_2 provider6, int i) {
+      this.variant = i;
+      switch (i) {
+         case 0:
+         default:
+            this.firstProvider = provider1;
+            this.secondProvider = provider2;
+            this.thirdProvider = provider3;
+            this.flagAProvider = provider4;
+            this.flagBProvider = provider5;
+            this.flagCProvider = provider6;
+            return;
+         case 1:
+            this.firstProvider = provider1;
+            this.secondProvider = provider2;
+            this.thirdProvider = provider3;
+            this.flagAProvider = provider4;
+            this.flagBProvider = provider5;
+            this.flagCProvider = provider6;
+            return;
+         case 2:
+            this.firstProvider = provider1;
+            this.secondProvider = provider2;
+            this.thirdProvider = provider3;
+            this.flagAProvider = provider4;
+            this.flagBProvider = provider5;
+            this.flagCProvider = provider6;
+            return;
+         case 3:
+            this.firstProvider = provider1;
+            this.secondProvider = provider2;
+            this.thirdProvider = provider3;
+            this.flagAProvider = provider4;
+            this.flagBProvider = provider5;
+            this.flagCProvider = provider6;
+      }
+   }
+
+   @Override
+   public Object get() {
+      // Variant 0 builds a ViewHost, 1 a TabView, 2 a PagerView, and any other value a GridView.
+      // Providers are cast per variant, so their order must match the chosen constructor or a
+      // ClassCastException occurs at runtime. Some arguments are passed as providers rather than
+      // resolved values: the second and fifth for TabView and the third for PagerView, so those
+      // objects resolve them later. Boolean flags are unboxed here and throw NullPointerException
+      // if a provider returns null.
+      switch (this.variant) {
+         case 0:
+            return new ViewHost((Scope)this.firstProvider.get(), (Loader)this.secondProvider.get(), (ViewOptions)this.thirdProvider.get(), ((Boolean)this.flagAProvider.get()).booleanValue(), ((Boolean)this.flagBProvider.get()).booleanValue(), ((Boolean)this.flagCProvider.get()).booleanValue());
+         case 1:
+            return new TabView((ViewContext)this.firstProvider.get(), this.secondProvider, (Pager)this.thirdProvider.get(), (Storage)this.flagAProvider.get(), this.flagBProvider, (Lifecycle)this.flagCProvider.get());
+         case 2:
+            return new PagerView((ViewContext)this.firstProvider.get(), (Binder)this.secondProvider.get(), this.thirdProvider, (Storage)this.flagAProvider.get(), (ViewHost)this.flagBProvider.get(), (ResultCache)this.flagCProvider.get());
+         default:
+            return new GridView((ViewContext)this.firstProvider.get(), (Loader)this.secondProvider.get(), (Finder)this.thirdProvider.get(), (Source)this.flagAProvider.get(), (Lifecycle)this.flagBProvider.get(), ((Boolean)this.flagCProvider.get()).booleanValue());
+      }
+   }
+}
