@@ -18,8 +18,8 @@ import com.applovin.sdk.AppLovinSdk;
 
 import io.flutter.plugin.platform.PlatformView;
 
-import messaging.BinaryMessenger;
-import messaging.MethodChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 
 public class AppLovinMAXAdNativePreloadView implements PlatformView {
 
@@ -41,10 +41,9 @@ public class AppLovinMAXAdNativePreloadView implements PlatformView {
         } else {
             AppLovinMAX.e("Ключ в списке!!! " + keyLoad);
         }
-        // If the key is absent, get returns null and the toString call on the next line throws;
-        // the check above only logs.
+        // If the key is absent, get returns null and the view shows its empty container.
         MaxNativeAdView nativeAdView = AppLovinMAX.getInstance().nativeAds.get(Integer.parseInt(keyLoad));
-        AppLovinMAX.e("НАЙДЕННЫЙ Элемент " + nativeAdView.toString());
+        AppLovinMAX.e("НАЙДЕННЫЙ Элемент " + nativeAdView);
 
 
         final String viewName = "applovin_max/adview_" + creationId;
@@ -65,6 +64,9 @@ public class AppLovinMAXAdNativePreloadView implements PlatformView {
 
         // Clears anything inflated into the container so the cached ad view is its only child.
         frameLayout.removeAllViews();
+        if (nativeAdView == null) {
+            return;
+        }
 
         // A View can have only one parent; adding one that is still attached elsewhere throws
         // IllegalStateException, so it is detached first.

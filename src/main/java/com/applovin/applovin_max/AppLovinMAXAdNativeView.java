@@ -23,8 +23,8 @@ import com.applovin.sdk.AppLovinSdk;
 
 import io.flutter.plugin.platform.PlatformView;
 
-import messaging.BinaryMessenger;
-import messaging.MethodChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -157,9 +157,8 @@ public class AppLovinMAXAdNativeView implements PlatformView {
             errorInfo.put("adUnitId", adUnitId);
             // -1 marks a local exception rather than an SDK error code.
             errorInfo.put("errorCode", -1);
-            // getStackTrace() returns an array, so its toString gives only the array identity, not
-            // the frames.
-            errorInfo.put("errorMessage", "Template error " + exception.toString() + " " + exception.getMessage() + " " + exception.getStackTrace().toString()); 
+            // Arrays.toString lists the stack trace's frames.
+            errorInfo.put("errorMessage", "Template error " + exception.toString() + " " + exception.getMessage() + " " + java.util.Arrays.toString(exception.getStackTrace())); 
             errorInfo.put("waterfall", new HashMap<>()); 
 
             AppLovinMAX.getInstance().fireCallback("OnAdViewAdLoadFailedEvent", errorInfo, channel);
