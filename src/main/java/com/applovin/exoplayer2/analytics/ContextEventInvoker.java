@@ -135,7 +135,7 @@ public final class ContextEventInvoker implements com.applovin.exoplayer2.l.p_2.
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
                 J_2 info = (J_2) this.second;
                 q0.k_2 data = (q0.k_2) this.third;
-                ((F.b_2) o).K();
+                ((F.b_2) o).K(eventTime, info, data);
                 return;
             }
         }

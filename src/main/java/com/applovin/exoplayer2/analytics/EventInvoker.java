@@ -57,7 +57,7 @@ public final class EventInvoker implements com.applovin.exoplayer2.l.p_2.a_2, B.
             default: {
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
                 V_2 value = (V_2) this.second;
-                ((F.b_2) otherInfo).V();
+                ((F.b_2) otherInfo).V(eventTime, value, this.intValue);
                 return;
             }
         }

@@ -47,7 +47,7 @@ public final class IntPairEventInvoker implements com.applovin.exoplayer2.l.p_2.
                 return;
             case 1: {
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
-                ((F.b_2) otherInfo).e();
+                ((F.b_2) otherInfo).e(eventTime, this.width, this.height);
                 return;
             }
             default:

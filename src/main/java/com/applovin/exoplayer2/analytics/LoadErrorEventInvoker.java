@@ -67,7 +67,7 @@ public final class LoadErrorEventInvoker implements com.applovin.exoplayer2.l.p_
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
                 b0.l_2 info = (b0.l_2) this.second;
                 o_2 data = (o_2) this.third;
-                ((F.b_2) o).W();
+                ((F.b_2) o).W(eventTime, info, data, this.error, this.wasCanceled);
                 return;
             }
             default:

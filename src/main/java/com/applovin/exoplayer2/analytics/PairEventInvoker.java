@@ -69,8 +69,8 @@ public final class PairEventInvoker implements com.applovin.exoplayer2.l.p_2.a_2
                 final j0_2.e_2 newPosition = (j0_2.e_2) this.third;
                 final F.b_2 listener = (F.b_2) o;
                 // Both calls go to the same listener, always in this order.
-                listener.onPositionDiscontinuity();
-                listener.Z();
+                listener.onPositionDiscontinuity(eventTime, this.intValue);
+                listener.Z(eventTime, oldPosition, newPosition, this.intValue);
                 return;
             }
             default:

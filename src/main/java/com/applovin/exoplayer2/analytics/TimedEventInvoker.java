@@ -63,7 +63,7 @@ public final class TimedEventInvoker implements com.applovin.exoplayer2.l.p_2.a_
                 return;
             case 2: {
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
-                ((F.b_2) otherInfo).onRenderedFirstFrame();
+                ((F.b_2) otherInfo).onRenderedFirstFrame(eventTime, this.second, this.longValue);
                 return;
             }
             default:

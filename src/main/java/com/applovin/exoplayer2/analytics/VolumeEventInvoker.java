@@ -40,7 +40,7 @@ public final class VolumeEventInvoker implements com.applovin.exoplayer2.l.p_2.a
                 return;
             case 1: {
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
-                ((F.b_2) otherInfo).C();
+                ((F.b_2) otherInfo).C(eventTime, this.floatValue);
                 return;
             }
             default:
