@@ -1,0 +1,5 @@
+package plugin;
+
+/** An event handed to a Flutter plugin's task. */
+public class PluginEvent {
+}

@@ -1,0 +1,5 @@
+package source;
+
+/** The data of a media load. */
+public class LoadData {
+}

@@ -1,0 +1,7 @@
+package timing;
+
+/** Told the time of a timed event. */
+public interface TimedListener {
+
+    void onTime(long timeMs);
+}
