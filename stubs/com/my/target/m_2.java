@@ -1,0 +1,5 @@
+// Stand-in for a myTarget SDK value type (obfuscated) (not served).
+package com.my.target;
+
+public class m_2 {
+}
