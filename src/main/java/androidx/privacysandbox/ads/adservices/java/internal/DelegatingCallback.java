@@ -385,32 +385,31 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
                 ((Player) obj).onOutput();
                 return;
             case 13:
-                ((Player) obj).onUpdate();
+                ((Player) obj).onUpdate((Update) this.argument);
                 return;
             // Order is kept: beforeStats runs before the stats value is read and onStats runs
             // after.
             case 14: {
                 Player player = (Player) obj;
                 player.beforeStats();
-                // The value is read but not passed on.
                 int statsValue = ((Stats) this.argument).value;
-                player.onStats();
+                player.onStats(statsValue);
                 return;
             }
             case 15:
-                ((Player) obj).onRequest();
+                ((Player) obj).onRequest((Request) this.argument);
                 return;
             case 16:
-                ((Player) obj).onStateEvent();
+                ((Player) obj).onStateEvent((StateEvent) this.argument);
                 return;
             case 17:
-                ((Player) obj).onMetadata();
+                ((Player) obj).onMetadata((Metadata) this.argument);
                 return;
             case 18:
-                ((Player) obj).onItems();
+                ((Player) obj).onItems((List) this.argument);
                 return;
             case 20:
-                ((Player) obj).onEventInfo();
+                ((Player) obj).onEventInfo((Event.Info) this.argument);
                 return;
             // Kind 19 and any other unmatched kind land here.
             default:

@@ -1,0 +1,6 @@
+package media;
+
+public class Event {
+    public static class Info {
+    }
+}
