@@ -18,7 +18,7 @@ public class CacheControlHttpsConnectionPerformer {
 
     public CacheControlHttpsConnectionPerformer(@Nullable SSLSocketFactory sslSocketFactory) {
         this.httpRequester = new HttpRequester();
-        this.sslSocketFactory = null;
+        this.sslSocketFactory = sslSocketFactory;
     }
 
     /**

@@ -1,0 +1,4 @@
+package com.yandex.metrica.networktasks.api;
+
+public class RetryPolicyConfig {
+}
