@@ -1,5 +1,7 @@
 package flutter.config.models;
 
+import android.content.Context;
+
 import androidx.annotation.Nullable;
 
 import java.util.HashMap;
@@ -47,14 +49,25 @@ public class CallbackConfig extends SerializableConfig {
         return map;
     }
 
+    /**
+     * Keeps this config's JSON in the app's shared preferences ("callback_config", key "config"),
+     * where parse can read it back.
+     */
+    @Override
+    public void apply(Context context) throws k5.a_2 {
+        if (!context.getSharedPreferences("callback_config", Context.MODE_PRIVATE).edit()
+                .putString("config", toJson()).commit()) {
+            throw new k5.a_2("Callback config could not be kept");
+        }
+    }
 
 
     public CallbackConfig(@Nullable String defaultIcon, @Nullable Long awesomeDartBGHandle, @Nullable Long silentHandle, @Nullable String bgHandleClass){
         super();
         this.defaultIcon = defaultIcon;
-        this.silentHandle = null;
-        // The handle is kept as its decimal text, e.g. 12345L becomes "12345".
+        // The handles are kept as their decimal text, e.g. 12345L becomes "12345".
+        this.silentHandle = silentHandle == null ? null : silentHandle.toString();
         this.bgHandle = awesomeDartBGHandle == null ? null : awesomeDartBGHandle.toString();
-        this.bgHandleClass = null;
+        this.bgHandleClass = bgHandleClass;
     }
 }

@@ -64,7 +64,7 @@ public abstract class SerializableConfig implements Cloneable {
         Object localValue = map.get(key);
 
         if (localValue == null) {
-            return null;
+            return value;
         }
 
         if (localValue instanceof String)
@@ -73,7 +73,7 @@ public abstract class SerializableConfig implements Cloneable {
         if (localValue instanceof j5.k_2)
             return (j5.k_2) localValue;
 
-        return null;
+        return value;
     }
 
     public j5.m_2 getOptionalM(@NonNull Map map, @NonNull String key, @Nullable j5.m_2 value) {
@@ -170,12 +170,12 @@ public abstract class SerializableConfig implements Cloneable {
     public Calendar getCalendar(@NonNull Map map, @NonNull String key, @Nullable Calendar defaultValue){
         Object localValue = map.get(key);
         if (localValue == null)
-            return null;
+            return defaultValue;
 
         if (localValue instanceof String)
             return dateHelper.a((String) localValue);
 
-        return null;
+        return defaultValue;
     }
 
     /**
@@ -218,7 +218,7 @@ public abstract class SerializableConfig implements Cloneable {
             if (item instanceof p_2)
                 list.add(((p_2)item).a());
 
-            if (item instanceof Serializable)
+            else if (item instanceof Serializable)
                 list.add(item);
         }
 
