@@ -1,0 +1,4 @@
+package binding
+
+/** A binding that errors are reported for; compared by identity. */
+class Binding
