@@ -15,7 +15,8 @@ public class Assertions {
 
   /**
    * Passes when both values are null or when expected.equals(actual) is true. Only expected's
-   * equals method is used, so a null expected with a non-null actual does not pass.
+   * equals method is used, so a null expected with a non-null actual does not pass. Otherwise it
+   * throws a StringAssertionFailure for two Strings, else an AssertionError.
    */
   public static void assertEquals(@Nullable String message, @Nullable Object expected,
                                   @Nullable Object actual) {
@@ -28,9 +29,9 @@ public class Assertions {
     // Two Strings take the string-specific path, with a null message turned into an empty one.
     if (expected instanceof String && actual instanceof String) {
       String cleanMessage = message == null ? "" : message;
-      new StringAssertionFailure(cleanMessage, (String) expected, (String) actual);
+      throw new StringAssertionFailure(cleanMessage, (String) expected, (String) actual);
     } else {
-      failureMessage(message, expected, actual);
+      throw new AssertionError(failureMessage(message, expected, actual));
     }
   }
 
@@ -38,10 +39,10 @@ public class Assertions {
     Looper mainLooper = Looper.getMainLooper();
     Looper currentLooper = Looper.myLooper();
     // Looper.myLooper() is null on a thread without a looper, so such a thread never matches the
-    // main looper.
+    // main looper. A mismatch throws an AssertionError naming both loopers.
     if (mainLooper != currentLooper) {
-      Objects.toString(mainLooper);
-      Objects.toString(currentLooper);
+      throw new AssertionError("expected: " + Objects.toString(mainLooper) + " but was: "
+              + Objects.toString(currentLooper));
     }
   }
 

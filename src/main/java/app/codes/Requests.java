@@ -1,0 +1,6 @@
+package app.codes;
+
+public interface Requests {
+    interface HttpRequester {
+    }
+}

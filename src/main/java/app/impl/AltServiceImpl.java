@@ -1,0 +1,6 @@
+package app.impl;
+
+import app.services.AltService;
+
+public class AltServiceImpl implements AltService {
+}

@@ -1,0 +1,6 @@
+package app.impl;
+
+import app.api.Service;
+
+public class ServiceImpl implements Service {
+}
