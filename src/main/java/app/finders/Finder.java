@@ -1,0 +1,4 @@
+package app.finders;
+
+public interface Finder {
+}
