@@ -29,6 +29,8 @@ public class WorkManagerPluginTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private WorkManagerImpl workManager;
     private MethodChannel dart;
+    private FlutterEngine engine;
+    private final WorkManagerPlugin plugin = new WorkManagerPlugin();
 
     @Before
     public void setUp() {
@@ -36,8 +38,8 @@ public class WorkManagerPluginTest {
         Configuration config = new Configuration.Builder().setExecutor(Runnable::run).build();
         workManager = new WorkManagerImpl(ctx, config, new WorkManagerTaskExecutor(Runnable::run), true);
         WorkManagerImpl.setDelegate(workManager);
-        FlutterEngine engine = new FlutterEngine(ctx);
-        engine.attach(new WorkManagerPlugin());
+        engine = new FlutterEngine(ctx);
+        engine.attach(plugin);
         dart = new MethodChannel(engine.getDartSide(), "be.tramckrijte.workmanager/foreground_channel_work_manager");
     }
 
@@ -57,6 +59,8 @@ public class WorkManagerPluginTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run("one"));
         assertEquals(true, ran.contains(map("be.tramckrijte.workmanager.DART_TASK", "sync",
                 "be.tramckrijte.workmanager.INPUT_DATA", map("n", 1))));
+        engine.detach(plugin);
+        assertEquals("notImplemented", call("initialize", "callbackHandle", handle));
     }
 
     @Test

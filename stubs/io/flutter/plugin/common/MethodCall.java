@@ -16,8 +16,4 @@ public final class MethodCall {
     public <T> T argument(String key) {
         return arguments == null ? null : (T) ((Map<?, ?>) arguments).get(key);
     }
-
-    public boolean hasArgument(String key) {
-        return arguments != null && ((Map<?, ?>) arguments).containsKey(key);
-    }
 }
