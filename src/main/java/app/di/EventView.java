@@ -1,9 +1,9 @@
 package app.di;
 
 public final class EventView {
-    public final ViewContext viewContext;
+   public final ViewContext viewContext;
 
-    public EventView(ViewContext viewContext) {
-        this.viewContext = viewContext;
-    }
+   public EventView(ViewContext viewContext) {
+      this.viewContext = viewContext;
+   }
 }

@@ -3,9 +3,9 @@ package app.di;
 import app.items.Item;
 
 public final class Monitor {
-    public final Item item;
+   public final Item item;
 
-    public Monitor(Item item) {
-        this.item = item;
-    }
+   public Monitor(Item item) {
+      this.item = item;
+   }
 }

@@ -4,19 +4,19 @@ import app.core.Binder;
 import app.paging.Storage;
 
 public final class PagerView {
-    public final ViewContext viewContext;
-    public final Binder binder;
-    public final t4.a_2 provider;
-    public final Storage storage;
-    public final ViewHost viewHost;
-    public final ResultCache resultCache;
+   public final ViewContext viewContext;
+   public final Binder binder;
+   public final t4.a_2 provider;
+   public final Storage storage;
+   public final ViewHost viewHost;
+   public final ResultCache resultCache;
 
-    public PagerView(ViewContext viewContext, Binder binder, t4.a_2 provider, Storage storage, ViewHost viewHost, ResultCache resultCache) {
-        this.viewContext = viewContext;
-        this.binder = binder;
-        this.provider = provider;
-        this.storage = storage;
-        this.viewHost = viewHost;
-        this.resultCache = resultCache;
-    }
+   public PagerView(ViewContext viewContext, Binder binder, t4.a_2 provider, Storage storage, ViewHost viewHost, ResultCache resultCache) {
+      this.viewContext = viewContext;
+      this.binder = binder;
+      this.provider = provider;
+      this.storage = storage;
+      this.viewHost = viewHost;
+      this.resultCache = resultCache;
+   }
 }

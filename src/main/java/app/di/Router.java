@@ -1,9 +1,9 @@
 package app.di;
 
 public final class Router {
-    public final ViewHost viewHost;
+   public final ViewHost viewHost;
 
-    public Router(ViewHost viewHost) {
-        this.viewHost = viewHost;
-    }
+   public Router(ViewHost viewHost) {
+      this.viewHost = viewHost;
+   }
 }

@@ -12,33 +12,33 @@ import app.scheduling.Scheduler;
 import app.state.Loader;
 
 public final class ViewRoot {
-    public final ViewContext viewContext;
-    public final Binder binder;
-    public final t4.a_2<Dispatcher> dispatcherProvider;
-    public final Scheduler scheduler;
-    public final Registry registry;
-    public final ViewHost viewHost;
-    public final ViewOptions viewOptions;
-    public final Pager pager;
-    public final Storage storage;
-    public final Loader loader;
-    public final Renderer renderer;
-    public final Lifecycle lifecycle;
-    public final Metrics metrics;
+   public final ViewContext viewContext;
+   public final Binder binder;
+   public final t4.a_2<Dispatcher> dispatcherProvider;
+   public final Scheduler scheduler;
+   public final Registry registry;
+   public final ViewHost viewHost;
+   public final ViewOptions viewOptions;
+   public final Pager pager;
+   public final Storage storage;
+   public final Loader loader;
+   public final Renderer renderer;
+   public final Lifecycle lifecycle;
+   public final Metrics metrics;
 
-    public ViewRoot(ViewContext viewContext, Binder binder, t4.a_2<Dispatcher> dispatcherProvider, Scheduler scheduler, Registry registry, ViewHost viewHost, ViewOptions viewOptions, Pager pager, Storage storage, Loader loader, Renderer renderer, Lifecycle lifecycle, Metrics metrics) {
-        this.viewContext = viewContext;
-        this.binder = binder;
-        this.dispatcherProvider = dispatcherProvider;
-        this.scheduler = scheduler;
-        this.registry = registry;
-        this.viewHost = viewHost;
-        this.viewOptions = viewOptions;
-        this.pager = pager;
-        this.storage = storage;
-        this.loader = loader;
-        this.renderer = renderer;
-        this.lifecycle = lifecycle;
-        this.metrics = metrics;
-    }
+   public ViewRoot(ViewContext viewContext, Binder binder, t4.a_2<Dispatcher> dispatcherProvider, Scheduler scheduler, Registry registry, ViewHost viewHost, ViewOptions viewOptions, Pager pager, Storage storage, Loader loader, Renderer renderer, Lifecycle lifecycle, Metrics metrics) {
+      this.viewContext = viewContext;
+      this.binder = binder;
+      this.dispatcherProvider = dispatcherProvider;
+      this.scheduler = scheduler;
+      this.registry = registry;
+      this.viewHost = viewHost;
+      this.viewOptions = viewOptions;
+      this.pager = pager;
+      this.storage = storage;
+      this.loader = loader;
+      this.renderer = renderer;
+      this.lifecycle = lifecycle;
+      this.metrics = metrics;
+   }
 }
