@@ -1,10 +1,14 @@
 package errorview
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.io.Closeable
 
-/** A badge in root: the model's icon and count, and its details while shown; a tap toggles them. */
+/**
+ * A badge in root: the model's icon and count, and its details while shown; a tap toggles them.
+ * It is gone while there is nothing to count.
+ */
 class ErrorView(private val root: ViewGroup, model: ErrorModel) : Closeable {
     private val badge = TextView(root.context)
     private val following: Closeable
@@ -18,6 +22,7 @@ class ErrorView(private val root: ViewGroup, model: ErrorModel) : Closeable {
     private fun show(model: ErrorViewModel) {
         badge.setCompoundDrawablesWithIntrinsicBounds(model.getIconRes(), 0, 0, 0)
         val count = model.getCountText()
+        badge.visibility = if (count.isEmpty()) View.GONE else View.VISIBLE
         badge.text = if (model.showDetails) count + "\n" + model.getDetailsText() else count
     }
 

@@ -3,6 +3,7 @@ package errorview;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -39,6 +40,12 @@ public class ErrorViewControllerTest {
         provider.setBinding(second);
         assertEquals("1\nonly", badge.getText().toString());
         assertEquals(R.drawable.ic_error_18dp, iconOf(badge));
+        Binding quiet = new Binding();
+        provider.setBinding(quiet);
+        assertEquals(View.GONE, badge.getVisibility());
+        collectors.reportWarning(quiet, new Exception("late"));
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1\nlate", badge.getText().toString());
 
         controller.attachRoot(root);
         assertEquals(1, root.getChildCount());
