@@ -26,6 +26,7 @@ import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -158,7 +159,7 @@ public class AppLovinMAXAdNativeView implements PlatformView {
             // -1 marks a local exception rather than an SDK error code.
             errorInfo.put("errorCode", -1);
             // Arrays.toString lists the stack trace's frames.
-            errorInfo.put("errorMessage", "Template error " + exception.toString() + " " + exception.getMessage() + " " + java.util.Arrays.toString(exception.getStackTrace())); 
+            errorInfo.put("errorMessage", "Template error " + exception.toString() + " " + exception.getMessage() + " " + Arrays.toString(exception.getStackTrace())); 
             errorInfo.put("waterfall", new HashMap<>()); 
 
             AppLovinMAX.getInstance().fireCallback("OnAdViewAdLoadFailedEvent", errorInfo, channel);
