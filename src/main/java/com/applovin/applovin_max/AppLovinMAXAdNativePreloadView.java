@@ -34,15 +34,16 @@ public class AppLovinMAXAdNativePreloadView implements PlatformView {
 
     public AppLovinMAXAdNativePreloadView(int creationId, final String adUnitId, final MaxAdFormat adFormat, @Nullable final String placement, @Nullable final String customData, BinaryMessenger messenger, AppLovinSdk sdk, final Context context, final @Nullable String keyLoad) {
 
-        // keyLoad is parsed as an int, so a null or non-numeric key throws NumberFormatException
-        // before any view is built.
-        if(!AppLovinMAX.getInstance().nativeAds.containsKey(Integer.parseInt(keyLoad))) {
+        // keyLoad is parsed as an int, so a non-numeric key throws NumberFormatException before any
+        // view is built; a null key finds no ad.
+        final Integer key = keyLoad == null ? null : Integer.valueOf(keyLoad);
+        if(!AppLovinMAX.getInstance().nativeAds.containsKey(key)) {
             AppLovinMAX.e("Ключа " + keyLoad + " нету в списке " + AppLovinMAX.getInstance().nativeAds.toString());
         } else {
             AppLovinMAX.e("Ключ в списке!!! " + keyLoad);
         }
         // If the key is absent, get returns null and the view shows its empty container.
-        MaxNativeAdView nativeAdView = AppLovinMAX.getInstance().nativeAds.get(Integer.parseInt(keyLoad));
+        MaxNativeAdView nativeAdView = AppLovinMAX.getInstance().nativeAds.get(key);
         AppLovinMAX.e("НАЙДЕННЫЙ Элемент " + nativeAdView);
 
 

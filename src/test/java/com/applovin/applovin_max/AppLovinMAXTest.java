@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
@@ -94,5 +95,7 @@ public class AppLovinMAXTest {
         call("preloadNativeAd", 8);
         assertEquals("error[204, No fill, null]", got.get(1));
         assertEquals(0, show(4, 8).getChildCount());
+        View noKey = new AppLovinMAXAdNativePreloadView(5, "unit", MaxAdFormat.NATIVE, null, null, engine.getDartExecutor(), null, RuntimeEnvironment.getApplication(), null).getView();
+        assertEquals(0, ((FrameLayout) noKey.findViewById(R.id.native_ad_layout)).getChildCount());
     }
 }
