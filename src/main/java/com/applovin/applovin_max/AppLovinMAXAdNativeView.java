@@ -220,9 +220,14 @@ public class AppLovinMAXAdNativeView implements PlatformView {
 
     @Override
     public void dispose() {
-        // The listeners are cleared after destroy so no callback reaches this disposed view.
+        // The loaded ad and the loader are destroyed, then the listeners are cleared so no callback
+        // reaches this disposed view.
         if ( nativeAdLoader != null )
         {
+            if ( nativeAd != null )
+            {
+                nativeAdLoader.destroy( nativeAd );
+            }
             nativeAdLoader.destroy();
             nativeAdLoader.setNativeAdListener( null );
             nativeAdLoader.setRevenueListener( null );
