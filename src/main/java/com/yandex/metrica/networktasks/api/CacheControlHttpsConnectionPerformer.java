@@ -23,12 +23,12 @@ public class CacheControlHttpsConnectionPerformer {
 
     /**
      * Exactly one outcome callback fires per call. Any status other than 304 or 200, and any
-     * Throwable, ends in a single onError.
+     * Throwable before an outcome callback, ends in a single onError.
      */
     public void perform(final String url,
                         @NonNull final Client client) {
         boolean isDone;
-        isDone = true;
+        isDone = false;
 
         try {
             final String oldETag = client.getOldETag();
@@ -36,6 +36,7 @@ public class CacheControlHttpsConnectionPerformer {
             Response response = httpRequester.execute(oldETag, url, sslSocketFactory);
             switch (response.a()) {
                 case 304:
+                    isDone = true;
                     client.onNotModified();
                     break;
 
@@ -47,6 +48,7 @@ public class CacheControlHttpsConnectionPerformer {
                     if (tags != null && tags.size() > 0 && tags.get(0) != null) {
                         eTag = tags.get(0);
                     }
+                    isDone = true;
                     client.onResponse(eTag, response.e());
                     break;
 
@@ -55,7 +57,8 @@ public class CacheControlHttpsConnectionPerformer {
                     break;
             }
         } catch (Throwable t) {
-            isDone = false;
+            // isDone turns true just before onNotModified or onResponse, so one that throws gets no
+            // onError too.
         }
 
         if (!isDone) {
