@@ -13,29 +13,31 @@ import app.state.Loader;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ViewRoot from thirteen providers each time get() is called.
  */
 public final class ComponentFactory implements Factory {
-   private final t4.a_2<ViewContext> viewContextProvider;
-   private final t4.a_2<Binder> binderProvider;
-   private final t4.a_2<Dispatcher> dispatcherProvider;
-   private final t4.a_2<Scheduler> schedulerProvider;
-   private final t4.a_2<Registry> registryProvider;
-   private final t4.a_2<ViewHost> viewHostProvider;
-   private final t4.a_2<ViewOptions> viewOptionsProvider;
-   private final t4.a_2<Pager> pagerProvider;
-   private final t4.a_2<Storage> storageProvider;
-   private final t4.a_2<Loader> loaderProvider;
-   private final t4.a_2<Renderer> rendererProvider;
-   private final t4.a_2<Lifecycle> lifecycleProvider;
-   private final t4.a_2<Metrics> metricsProvider;
+   private final Provider<ViewContext> viewContextProvider;
+   private final Provider<Binder> binderProvider;
+   private final Provider<Dispatcher> dispatcherProvider;
+   private final Provider<Scheduler> schedulerProvider;
+   private final Provider<Registry> registryProvider;
+   private final Provider<ViewHost> viewHostProvider;
+   private final Provider<ViewOptions> viewOptionsProvider;
+   private final Provider<Pager> pagerProvider;
+   private final Provider<Storage> storageProvider;
+   private final Provider<Loader> loaderProvider;
+   private final Provider<Renderer> rendererProvider;
+   private final Provider<Lifecycle> lifecycleProvider;
+   private final Provider<Metrics> metricsProvider;
 
    /**
     * The constructor only stores providers; nothing is resolved until get(), so building this
     * factory cannot fail on a missing dependency instance.
     */
-   public ComponentFactory(t4.a_2<ViewContext> viewContextProvider, t4.a_2<Binder> binderProvider, t4.a_2<Dispatcher> dispatcherProvider, t4.a_2<Scheduler> schedulerProvider, t4.a_2<Registry> registryProvider, t4.a_2<ViewHost> viewHostProvider, t4.a_2<ViewOptions> viewOptionsProvider, t4.a_2<Pager> pagerProvider, t4.a_2<Storage> storageProvider, t4.a_2<Loader> loaderProvider, t4.a_2<Renderer> rendererProvider, t4.a_2<Lifecycle> lifecycleProvider, t4.a_2<Metrics> metricsProvider) {
+   public ComponentFactory(Provider<ViewContext> viewContextProvider, Provider<Binder> binderProvider, Provider<Dispatcher> dispatcherProvider, Provider<Scheduler> schedulerProvider, Provider<Registry> registryProvider, Provider<ViewHost> viewHostProvider, Provider<ViewOptions> viewOptionsProvider, Provider<Pager> pagerProvider, Provider<Storage> storageProvider, Provider<Loader> loaderProvider, Provider<Renderer> rendererProvider, Provider<Lifecycle> lifecycleProvider, Provider<Metrics> metricsProvider) {
       this.viewContextProvider = viewContextProvider;
       this.binderProvider = binderProvider;
       this.dispatcherProvider = dispatcherProvider;

@@ -6,15 +6,17 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
  * Builds ViewOptions from a tracker and two boolean flags.
  */
 public final class FlagsFactory implements Factory {
-   private final t4.a_2<Tracker> trackerProvider;
-   private final t4.a_2<Boolean> firstFlagProvider;
-   private final t4.a_2<Boolean> secondFlagProvider;
+   private final Provider<Tracker> trackerProvider;
+   private final Provider<Boolean> firstFlagProvider;
+   private final Provider<Boolean> secondFlagProvider;
 
-   public FlagsFactory(t4.a_2<Tracker> trackerProvider, t4.a_2<Boolean> firstFlagProvider, t4.a_2<Boolean> secondFlagProvider) {
+   public FlagsFactory(Provider<Tracker> trackerProvider, Provider<Boolean> firstFlagProvider, Provider<Boolean> secondFlagProvider) {
       this.trackerProvider = trackerProvider;
       this.firstFlagProvider = firstFlagProvider;
       this.secondFlagProvider = secondFlagProvider;

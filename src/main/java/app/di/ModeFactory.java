@@ -13,19 +13,21 @@ import app.state.Scope;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 // One factory class serving seven bindings, selected by variant.
 public final class ModeFactory implements Factory {
    public final int variant;
-   private final t4.a_2 viewContextProvider;
-   private final t4.a_2 secondProvider;
-   private final t4.a_2 thirdProvider;
-   private final t4.a_2 fourthProvider;
+   private final Provider viewContextProvider;
+   private final Provider secondProvider;
+   private final Provider thirdProvider;
+   private final Provider fourthProvider;
 
    /**
     * All branches store the four providers alike; variant alone selects the constructed type in
     * get().
     */
-   public ModeFactory(t4.a_2 provider1, t4.a_2 provider2, t4.a_2 provider3, t4.a_2 provider4, int i) {
+   public ModeFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, int i) {
       this.variant = i;
       switch (i) {
          case 0:

@@ -11,20 +11,22 @@ import app.state.Scope;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 // One factory class serving four bindings, selected by variant.
 public final class MultiFactory implements Factory {
    public final int variant;
-   private final t4.a_2 firstProvider;
-   private final t4.a_2 secondProvider;
-   private final t4.a_2 thirdProvider;
-   private final t4.a_2 flagAProvider;
-   private final t4.a_2 flagBProvider;
-   private final t4.a_2 flagCProvider;
+   private final Provider firstProvider;
+   private final Provider secondProvider;
+   private final Provider thirdProvider;
+   private final Provider flagAProvider;
+   private final Provider flagBProvider;
+   private final Provider flagCProvider;
 
    /**
     * Every case stores the same six providers; only variant changes what get() builds.
     */
-   public MultiFactory(t4.a_2 provider1, t4.a_2 provider2, t4.a_2 provider3, t4.a_2 provider4, t4.a_2 provider5, t4.a_2 provider6, int i) {
+   public MultiFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int i) {
       this.variant = i;
       switch (i) {
          case 0:

@@ -3,15 +3,17 @@ package app.di;
 import app.core.Binder;
 import app.paging.Storage;
 
+import javax.inject.Provider;
+
 public final class PagerView {
    public final ViewContext viewContext;
    public final Binder binder;
-   public final t4.a_2 provider;
+   public final Provider provider;
    public final Storage storage;
    public final ViewHost viewHost;
    public final ResultCache resultCache;
 
-   public PagerView(ViewContext viewContext, Binder binder, t4.a_2 provider, Storage storage, ViewHost viewHost, ResultCache resultCache) {
+   public PagerView(ViewContext viewContext, Binder binder, Provider provider, Storage storage, ViewHost viewHost, ResultCache resultCache) {
       this.viewContext = viewContext;
       this.binder = binder;
       this.provider = provider;

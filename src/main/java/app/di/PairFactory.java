@@ -2,14 +2,16 @@ package app.di;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ResultPair on each get(); any sharing is up to the two providers.
  */
 public final class PairFactory implements Factory {
-   private final t4.a_2<ViewContext> viewContextProvider;
-   private final t4.a_2<ResultCache> resultCacheProvider;
+   private final Provider<ViewContext> viewContextProvider;
+   private final Provider<ResultCache> resultCacheProvider;
 
-   public PairFactory(t4.a_2<ViewContext> viewContextProvider, t4.a_2<ResultCache> resultCacheProvider) {
+   public PairFactory(Provider<ViewContext> viewContextProvider, Provider<ResultCache> resultCacheProvider) {
       this.viewContextProvider = viewContextProvider;
       this.resultCacheProvider = resultCacheProvider;
    }

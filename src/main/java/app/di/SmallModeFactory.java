@@ -4,15 +4,17 @@ import app.items.Item;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 // One factory class serving three bindings, selected by variant.
 public final class SmallModeFactory implements Factory {
    public final int variant;
-   private final t4.a_2 provider;
+   private final Provider provider;
 
    /**
     * Each case stores the same provider; variant only selects the type built in get().
     */
-   public SmallModeFactory(t4.a_2 provider, int i) {
+   public SmallModeFactory(Provider provider, int i) {
       this.variant = i;
       switch (i) {
          case 0:

@@ -9,20 +9,22 @@ import app.transition.Transition;
 
 import dagger.internal.Factory;
 
+import javax.inject.Provider;
+
 // One factory class serving two bindings, selected by variant.
 public final class SwitchableFactory implements Factory {
    public final int variant;
-   private final t4.a_2 firstProvider;
-   private final t4.a_2 secondProvider;
-   private final t4.a_2 thirdProvider;
-   private final t4.a_2 fourthProvider;
-   private final t4.a_2 fifthProvider;
+   private final Provider firstProvider;
+   private final Provider secondProvider;
+   private final Provider thirdProvider;
+   private final Provider fourthProvider;
+   private final Provider fifthProvider;
 
    /**
     * Both branches store the providers identically; variant alone decides which object get()
     * builds.
     */
-   public SwitchableFactory(t4.a_2 provider1, t4.a_2 provider2, t4.a_2 provider3, t4.a_2 provider4, t4.a_2 provider5, int i) {
+   public SwitchableFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, int i) {
       this.variant = i;
       if (i != 1) {
          this.firstProvider = provider1;

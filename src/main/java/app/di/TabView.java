@@ -4,15 +4,17 @@ import app.lifecycle.Lifecycle;
 import app.paging.Pager;
 import app.paging.Storage;
 
+import javax.inject.Provider;
+
 public final class TabView {
    public final ViewContext viewContext;
-   public final t4.a_2 firstProvider;
+   public final Provider firstProvider;
    public final Pager pager;
    public final Storage storage;
-   public final t4.a_2 secondProvider;
+   public final Provider secondProvider;
    public final Lifecycle lifecycle;
 
-   public TabView(ViewContext viewContext, t4.a_2 firstProvider, Pager pager, Storage storage, t4.a_2 secondProvider, Lifecycle lifecycle) {
+   public TabView(ViewContext viewContext, Provider firstProvider, Pager pager, Storage storage, Provider secondProvider, Lifecycle lifecycle) {
       this.viewContext = viewContext;
       this.firstProvider = firstProvider;
       this.pager = pager;

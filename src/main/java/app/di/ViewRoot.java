@@ -11,10 +11,12 @@ import app.registry.Registry;
 import app.scheduling.Scheduler;
 import app.state.Loader;
 
+import javax.inject.Provider;
+
 public final class ViewRoot {
    public final ViewContext viewContext;
    public final Binder binder;
-   public final t4.a_2<Dispatcher> dispatcherProvider;
+   public final Provider<Dispatcher> dispatcherProvider;
    public final Scheduler scheduler;
    public final Registry registry;
    public final ViewHost viewHost;
@@ -26,7 +28,7 @@ public final class ViewRoot {
    public final Lifecycle lifecycle;
    public final Metrics metrics;
 
-   public ViewRoot(ViewContext viewContext, Binder binder, t4.a_2<Dispatcher> dispatcherProvider, Scheduler scheduler, Registry registry, ViewHost viewHost, ViewOptions viewOptions, Pager pager, Storage storage, Loader loader, Renderer renderer, Lifecycle lifecycle, Metrics metrics) {
+   public ViewRoot(ViewContext viewContext, Binder binder, Provider<Dispatcher> dispatcherProvider, Scheduler scheduler, Registry registry, ViewHost viewHost, ViewOptions viewOptions, Pager pager, Storage storage, Loader loader, Renderer renderer, Lifecycle lifecycle, Metrics metrics) {
       this.viewContext = viewContext;
       this.binder = binder;
       this.dispatcherProvider = dispatcherProvider;

@@ -16,6 +16,8 @@ import app.tracking.Tracker;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
+import javax.inject.Provider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewGraphTest {
-    static <T> t4.a_2<T> p(T v) {
+    static <T> Provider<T> p(T v) {
         return () -> v;
     }
 
@@ -47,12 +49,12 @@ public class ViewGraphTest {
     final Metrics mx = new Metrics() {};
     final Loader ld = new Loader() {};
     final Source src = new Source() {};
-    final t4.a_2<Object> raw = p(null), raw2 = p(null);
+    final Provider<Object> raw = p(null), raw2 = p(null);
 
     @Test
     public void componentBuildsViewRoot() throws Exception {
         Binder b = new Binder() {};
-        t4.a_2<Dispatcher> d = p(null);
+        Provider<Dispatcher> d = p(null);
         app.scheduling.Scheduler s = new app.scheduling.Scheduler() {};
         app.registry.Registry r = new app.registry.Registry() {};
         ViewOptions o = new ViewOptions(null, true, false);
