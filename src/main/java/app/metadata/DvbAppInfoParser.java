@@ -1,7 +1,5 @@
 package app.metadata;
 
-import A0.e_2;
-
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.metadata.Metadata;
@@ -11,7 +9,7 @@ import com.google.android.exoplayer2.metadata.dvbsi.AppInfoTable;
 import com.google.android.exoplayer2.util.ParsableBitArray;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 public final class DvbAppInfoParser extends SimpleMetadataDecoder {
@@ -70,10 +68,9 @@ public final class DvbAppInfoParser extends SimpleMetadataDecoder {
                      while(data.getBytePosition() < nextDescriptorPosition) {
                         int urlLength = data.readBits(8);
                         byte[] urlBytes = new byte[urlLength];
-                        Charset charset = e_2.a;
                         data.readBytes(urlBytes, 0, urlLength);
                         // When several URLs appear, the last one read wins.
-                        url = new String(urlBytes, charset);
+                        url = new String(urlBytes, StandardCharsets.US_ASCII);
                         int numUrlExtensions = data.readBits(8);
 
                         for(int i = 0; i < numUrlExtensions; ++i) {
@@ -84,9 +81,8 @@ public final class DvbAppInfoParser extends SimpleMetadataDecoder {
                   }
                } else if (descriptorTag == 21) {
                   byte[] urlPathBytes = new byte[descriptorLength];
-                  Charset charset = e_2.a;
                   data.readBytes(urlPathBytes, 0, descriptorLength);
-                  baseUrl = new String(urlPathBytes, charset);
+                  baseUrl = new String(urlPathBytes, StandardCharsets.US_ASCII);
                }
 
                // Repositioning by the declared length keeps the reader aligned even if the payload
