@@ -27,9 +27,9 @@ public final class ModeFactory implements Factory {
     * All branches store the four providers alike; variant alone selects the constructed type in
     * get().
     */
-   public ModeFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, int i) {
-      this.variant = i;
-      switch (i) {
+   public ModeFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, int variant) {
+      this.variant = variant;
+      switch (variant) {
          case 0:
             this.viewContextProvider = provider1;
             this.secondProvider = provider2;

@@ -19,48 +19,48 @@ public final class MultiFactory implements Factory {
    private final Provider firstProvider;
    private final Provider secondProvider;
    private final Provider thirdProvider;
-   private final Provider flagAProvider;
-   private final Provider flagBProvider;
-   private final Provider flagCProvider;
+   private final Provider fourthProvider;
+   private final Provider fifthProvider;
+   private final Provider sixthProvider;
 
    /**
     * Every case stores the same six providers; only variant changes what get() builds.
     */
-   public MultiFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int i) {
-      this.variant = i;
-      switch (i) {
+   public MultiFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int variant) {
+      this.variant = variant;
+      switch (variant) {
          case 0:
          default:
             this.firstProvider = provider1;
             this.secondProvider = provider2;
             this.thirdProvider = provider3;
-            this.flagAProvider = provider4;
-            this.flagBProvider = provider5;
-            this.flagCProvider = provider6;
+            this.fourthProvider = provider4;
+            this.fifthProvider = provider5;
+            this.sixthProvider = provider6;
             return;
          case 1:
             this.firstProvider = provider1;
             this.secondProvider = provider2;
             this.thirdProvider = provider3;
-            this.flagAProvider = provider4;
-            this.flagBProvider = provider5;
-            this.flagCProvider = provider6;
+            this.fourthProvider = provider4;
+            this.fifthProvider = provider5;
+            this.sixthProvider = provider6;
             return;
          case 2:
             this.firstProvider = provider1;
             this.secondProvider = provider2;
             this.thirdProvider = provider3;
-            this.flagAProvider = provider4;
-            this.flagBProvider = provider5;
-            this.flagCProvider = provider6;
+            this.fourthProvider = provider4;
+            this.fifthProvider = provider5;
+            this.sixthProvider = provider6;
             return;
          case 3:
             this.firstProvider = provider1;
             this.secondProvider = provider2;
             this.thirdProvider = provider3;
-            this.flagAProvider = provider4;
-            this.flagBProvider = provider5;
-            this.flagCProvider = provider6;
+            this.fourthProvider = provider4;
+            this.fifthProvider = provider5;
+            this.sixthProvider = provider6;
       }
    }
 
@@ -74,13 +74,13 @@ public final class MultiFactory implements Factory {
       // if a provider returns null.
       switch (this.variant) {
          case 0:
-            return new ViewHost((Scope)this.firstProvider.get(), (Loader)this.secondProvider.get(), (ViewOptions)this.thirdProvider.get(), ((Boolean)this.flagAProvider.get()).booleanValue(), ((Boolean)this.flagBProvider.get()).booleanValue(), ((Boolean)this.flagCProvider.get()).booleanValue());
+            return new ViewHost((Scope)this.firstProvider.get(), (Loader)this.secondProvider.get(), (ViewOptions)this.thirdProvider.get(), ((Boolean)this.fourthProvider.get()).booleanValue(), ((Boolean)this.fifthProvider.get()).booleanValue(), ((Boolean)this.sixthProvider.get()).booleanValue());
          case 1:
-            return new TabView((ViewContext)this.firstProvider.get(), this.secondProvider, (Pager)this.thirdProvider.get(), (Storage)this.flagAProvider.get(), this.flagBProvider, (Lifecycle)this.flagCProvider.get());
+            return new TabView((ViewContext)this.firstProvider.get(), this.secondProvider, (Pager)this.thirdProvider.get(), (Storage)this.fourthProvider.get(), this.fifthProvider, (Lifecycle)this.sixthProvider.get());
          case 2:
-            return new PagerView((ViewContext)this.firstProvider.get(), (Binder)this.secondProvider.get(), this.thirdProvider, (Storage)this.flagAProvider.get(), (ViewHost)this.flagBProvider.get(), (ResultCache)this.flagCProvider.get());
+            return new PagerView((ViewContext)this.firstProvider.get(), (Binder)this.secondProvider.get(), this.thirdProvider, (Storage)this.fourthProvider.get(), (ViewHost)this.fifthProvider.get(), (ResultCache)this.sixthProvider.get());
          default:
-            return new GridView((ViewContext)this.firstProvider.get(), (Loader)this.secondProvider.get(), (Finder)this.thirdProvider.get(), (Source)this.flagAProvider.get(), (Lifecycle)this.flagBProvider.get(), ((Boolean)this.flagCProvider.get()).booleanValue());
+            return new GridView((ViewContext)this.firstProvider.get(), (Loader)this.secondProvider.get(), (Finder)this.thirdProvider.get(), (Source)this.fourthProvider.get(), (Lifecycle)this.fifthProvider.get(), ((Boolean)this.sixthProvider.get()).booleanValue());
       }
    }
 }

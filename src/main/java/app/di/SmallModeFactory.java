@@ -14,9 +14,9 @@ public final class SmallModeFactory implements Factory {
    /**
     * Each case stores the same provider; variant only selects the type built in get().
     */
-   public SmallModeFactory(Provider provider, int i) {
-      this.variant = i;
-      switch (i) {
+   public SmallModeFactory(Provider provider, int variant) {
+      this.variant = variant;
+      switch (variant) {
          case 0:
             this.provider = provider;
             break;

@@ -24,9 +24,9 @@ public final class SwitchableFactory implements Factory {
     * Both branches store the providers identically; variant alone decides which object get()
     * builds.
     */
-   public SwitchableFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, int i) {
-      this.variant = i;
-      if (i != 1) {
+   public SwitchableFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, int variant) {
+      this.variant = variant;
+      if (variant != 1) {
          this.firstProvider = provider1;
          this.secondProvider = provider2;
          this.thirdProvider = provider3;
