@@ -9,45 +9,45 @@ import timing.TimedListener;
 
 public final class E_2 implements Runnable {
    // Set by the constructor used; selects the call run() makes.
-   public final int c;
+   public final int kind;
    /**
     * One long is shared by every kind; the stored object decides what it means.
     */
-   public final long e;
-   public final Object d;
+   public final long timeMs;
+   public final Object target;
 
    /**
     * This constructor takes the time first, unlike the others, matching the argument order of the
     * call in case 4.
     */
    public E_2(long timeMs, TimedListener listener) {
-      this.c = 4;
-      this.e = timeMs;
-      this.d = listener;
+      this.kind = 4;
+      this.timeMs = timeMs;
+      this.target = listener;
    }
 
    public E_2(RendererListener.Dispatcher listener, long timeMs) {
-      this.c = 1;
-      this.d = listener;
-      this.e = timeMs;
+      this.kind = 1;
+      this.target = listener;
+      this.timeMs = timeMs;
    }
 
    public E_2(g_2.a_2 listener, long timeMs) {
-      this.c = 0;
-      this.d = listener;
-      this.e = timeMs;
+      this.kind = 0;
+      this.target = listener;
+      this.timeMs = timeMs;
    }
 
    public E_2(com.my.tracker.obfuscated.m_2 tracker, long timeMs) {
-      this.c = 2;
-      this.d = tracker;
-      this.e = timeMs;
+      this.kind = 2;
+      this.target = tracker;
+      this.timeMs = timeMs;
    }
 
    public E_2(s0_2 tracker, long timeMs) {
-      this.c = 3;
-      this.d = tracker;
-      this.e = timeMs;
+      this.kind = 3;
+      this.target = tracker;
+      this.timeMs = timeMs;
    }
 
    /**
@@ -55,34 +55,34 @@ public final class E_2 implements Runnable {
     * branch.
     */
    public E_2(zc.a_2 target, long timeMs) {
-      this.c = 5;
-      this.d = target;
-      this.e = timeMs;
+      this.kind = 5;
+      this.target = target;
+      this.timeMs = timeMs;
    }
 
    @Override
    public final void run() {
-      // Each case casts d to the type its constructor stored; the selector and the stored object
-      // must stay paired or the cast fails at run time.
-      switch (this.c) {
+      // Each case casts target to the type its constructor stored; the selector and the stored
+      // object must stay paired or the cast fails at run time.
+      switch (this.kind) {
          case 0:
-            g_2.a_2.c((g_2.a_2)this.d, this.e);
+            g_2.a_2.c((g_2.a_2)this.target, this.timeMs);
             break;
          case 1:
-            RendererListener.Dispatcher.dispatchTime((RendererListener.Dispatcher)this.d, this.e);
+            RendererListener.Dispatcher.dispatchTime((RendererListener.Dispatcher)this.target, this.timeMs);
             break;
          case 2:
-            com.my.tracker.obfuscated.m_2.B((com.my.tracker.obfuscated.m_2)this.d, this.e);
+            com.my.tracker.obfuscated.m_2.B((com.my.tracker.obfuscated.m_2)this.target, this.timeMs);
             break;
          case 3:
-            s0_2.c((s0_2)this.d, this.e);
+            s0_2.c((s0_2)this.target, this.timeMs);
             break;
          case 4:
             // Here the time is passed before the target, the reverse of the other calls.
-            ux.b(this.e, (TimedListener)this.d);
+            ux.b(this.timeMs, (TimedListener)this.target);
             break;
          default:
-            zc.a_2.h((zc.a_2)this.d, this.e);
+            zc.a_2.h((zc.a_2)this.target, this.timeMs);
             break;
       }
    }

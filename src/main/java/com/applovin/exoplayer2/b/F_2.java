@@ -44,12 +44,12 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /**
- * One Runnable serves 30 kinds: c picks the call, and d, e and f hold that call's arguments as
+ * One Runnable serves 30 kinds: kind picks the call, and d, e and f hold that call's arguments as
  * Object, so each case casts back to the types its constructor stored.
  */
 public final class F_2 implements Runnable {
    // Set by the constructor used; selects the call run() makes with the three stored values.
-   public final int c;
+   public final int kind;
    /**
     * Field meanings change per kind; for example, kind 29 keeps the completion source in e and the
     * event in f, the reverse of kind 28.
@@ -59,7 +59,7 @@ public final class F_2 implements Runnable {
    public final Object f;
 
    public F_2(RendererListener.Dispatcher listener, TrackFormat format, ReuseEvaluation evaluation) {
-      this.c = 4;
+      this.kind = 4;
       this.d = listener;
       this.e = format;
       this.f = evaluation;
@@ -70,70 +70,70 @@ public final class F_2 implements Runnable {
     * link to its case.
     */
    public F_2(SourceListener.Entry entry, SourceListener listener, LoadData loadData) {
-      this.c = 6;
+      this.kind = 6;
       this.d = entry;
       this.e = listener;
       this.f = loadData;
    }
 
    public F_2(g_2.a_2 entry, com.applovin.exoplayer2.v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
-      this.c = 0;
+      this.kind = 0;
       this.d = entry;
       this.e = format;
       this.f = decoderReuseEvaluation;
    }
 
    public F_2(com.applovin.exoplayer2.d.g_2.a_2 drmEventEntry, com.applovin.exoplayer2.d.g_2 drmSessionManager, Exception exception) {
-      this.c = 1;
+      this.kind = 1;
       this.d = drmEventEntry;
       this.e = drmSessionManager;
       this.f = exception;
    }
 
    public F_2(com.applovin.exoplayer2.h.q_2.a_2 entry, com.applovin.exoplayer2.h.q_2 listener, com.applovin.exoplayer2.h.m_2 mediaLoadData) {
-      this.c = 2;
+      this.kind = 2;
       this.d = entry;
       this.e = listener;
       this.f = mediaLoadData;
    }
 
    public F_2(com.applovin.exoplayer2.m.n_2.a_2 entry, com.applovin.exoplayer2.v_2 format, com.applovin.exoplayer2.c.h_2 decoderReuseEvaluation) {
-      this.c = 3;
+      this.kind = 3;
       this.d = entry;
       this.e = format;
       this.f = decoderReuseEvaluation;
    }
 
    public F_2(com.google.android.exoplayer2.drm.g_2.a_2 entry, com.google.android.exoplayer2.drm.g_2 manager, Exception exception) {
-      this.c = 5;
+      this.kind = 5;
       this.d = entry;
       this.e = manager;
       this.f = exception;
    }
 
    public F_2(com.google.android.exoplayer2.video.d_2.a_2 entry, TrackFormat format, ReuseEvaluation evaluation) {
-      this.c = 7;
+      this.kind = 7;
       this.d = entry;
       this.e = format;
       this.f = evaluation;
    }
 
    public F_2(com.monetization.ads.exo.drm.g_2.a_2 entry, com.monetization.ads.exo.drm.g_2 manager, Exception exception) {
-      this.c = 9;
+      this.kind = 9;
       this.d = entry;
       this.e = manager;
       this.f = exception;
    }
 
    public F_2(String value, NativePromoBanner banner, Context context) {
-      this.c = 13;
+      this.kind = 13;
       this.d = value;
       this.e = banner;
       this.f = context;
    }
 
    public F_2(Callable callable, Executor taskExecutor, TaskCompletionSource taskCompletionSource) {
-      this.c = 8;
+      this.kind = 8;
       this.d = callable;
       this.e = taskExecutor;
       this.f = taskCompletionSource;
@@ -144,7 +144,7 @@ public final class F_2 implements Runnable {
       // Every selector from 0 to 28 has its own case; 29 and any out-of-range value reach the
       // default, so a new kind must get a case or it will run the crashlytics call with the wrong
       // casts.
-      switch (this.c) {
+      switch (this.kind) {
          case 0:
             g_2.a_2.f((g_2.a_2)this.d, (com.applovin.exoplayer2.v_2)this.e, (com.applovin.exoplayer2.c.h_2)this.f);
             break;
@@ -283,98 +283,98 @@ public final class F_2 implements Runnable {
     * casts above.
     */
    public F_2(com.my.tracker.obfuscated.m_2 tracker, com.my.tracker.obfuscated.m_2.b_2 activity, List purchases) {
-      this.c = 20;
+      this.kind = 20;
       this.d = tracker;
       this.e = activity;
       this.f = purchases;
    }
 
    public F_2(m0_2 tracker, BillingResult billingResult, List purchases) {
-      this.c = 21;
+      this.kind = 21;
       this.d = tracker;
       this.e = billingResult;
       this.f = purchases;
    }
 
    public F_2(q0_2 tracker, String id, String ref) {
-      this.c = 22;
+      this.kind = 22;
       this.d = tracker;
       this.e = id;
       this.f = ref;
    }
 
    public F_2(x9 target, String id, Context context) {
-      this.c = 18;
+      this.kind = 18;
       this.d = target;
       this.e = id;
       this.f = context;
    }
 
    public F_2(p2_2 target, p5_2 section, Context context) {
-      this.c = 16;
+      this.kind = 16;
       this.d = target;
       this.e = section;
       this.f = context;
    }
 
    public F_2(x2_2 target, p5_2 section, Context context) {
-      this.c = 17;
+      this.kind = 17;
       this.d = target;
       this.e = section;
       this.f = context;
    }
 
    public F_2(com.my.target.l_2 target, p5_2 section, Context context) {
-      this.c = 11;
+      this.kind = 11;
       this.d = target;
       this.e = section;
       this.f = context;
    }
 
    public F_2(com.my.target.l_2 target, com.my.target.q_2 finder, com.my.target.m_2 insets) {
-      this.c = 12;
+      this.kind = 12;
       this.d = target;
       this.e = finder;
       this.f = insets;
    }
 
    public F_2(String value, NativeBanner banner, Context context) {
-      this.c = 14;
+      this.kind = 14;
       this.d = value;
       this.e = banner;
       this.f = context;
    }
 
    public F_2(n1_2 target, MyTargetConfig config, Context context) {
-      this.c = 15;
+      this.kind = 15;
       this.d = target;
       this.e = config;
       this.f = context;
    }
 
    public F_2(i7 target, v6 finder, Context context) {
-      this.c = 10;
+      this.kind = 10;
       this.d = target;
       this.e = finder;
       this.f = context;
    }
 
    public F_2(CampaignService service, String value, Runnable callback) {
-      this.c = 19;
+      this.kind = 19;
       this.d = service;
       this.e = value;
       this.f = callback;
    }
 
    public F_2(io.flutter.embedding.android.n_2 responder, io.flutter.embedding.android.q_2.c_2 activity, KeyEvent keyEvent) {
-      this.c = 27;
+      this.kind = 27;
       this.d = responder;
       this.e = activity;
       this.f = keyEvent;
    }
 
    public F_2(io.flutter.plugins.firebase.core.c_2 plugin, PluginEvent event, TaskCompletionSource taskCompletionSource) {
-      this.c = 28;
+      this.kind = 28;
       this.d = plugin;
       this.e = event;
       this.f = taskCompletionSource;
@@ -385,35 +385,35 @@ public final class F_2 implements Runnable {
     * argument order of the call in the default branch.
     */
    public F_2(io.flutter.plugins.firebase.crashlytics.i_2 plugin, TaskCompletionSource taskCompletionSource, PluginEvent event) {
-      this.c = 29;
+      this.kind = 29;
       this.d = plugin;
       this.e = taskCompletionSource;
       this.f = event;
    }
 
    public F_2(WebView webView, String value, ValueCallback valueCallback) {
-      this.c = 26;
+      this.kind = 26;
       this.d = webView;
       this.e = value;
       this.f = valueCallback;
    }
 
    public F_2(LoadOperationState state, UnityAds.UnityAdsLoadError error, String placementId) {
-      this.c = 23;
+      this.kind = 23;
       this.d = state;
       this.e = error;
       this.f = placementId;
    }
 
    public F_2(ShowOperationState state, UnityAds.UnityAdsShowError error, String placementId) {
-      this.c = 24;
+      this.kind = 24;
       this.d = state;
       this.e = error;
       this.f = placementId;
    }
 
    public F_2(IUnityAdsInitializationListener listener, UnityAds.UnityAdsInitializationError error, String errorMessage) {
-      this.c = 25;
+      this.kind = 25;
       this.d = listener;
       this.e = error;
       this.f = errorMessage;
