@@ -4,7 +4,6 @@ import android.content.Context;
 
 import b0.J_2;
 
-import com.applovin.exoplayer2.analytics.a_2;
 import com.applovin.exoplayer2.h.ad;
 import com.applovin.impl.sdk.o_2;
 import com.my.target.common.models.ImageData;

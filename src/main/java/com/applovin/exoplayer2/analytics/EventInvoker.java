@@ -2,7 +2,6 @@ package com.applovin.exoplayer2.analytics;
 
 import E.V_2;
 
-import com.applovin.exoplayer2.analytics.a_2;
 import com.applovin.exoplayer2.ab;
 
 /**
@@ -47,17 +46,17 @@ public final class EventInvoker implements com.applovin.exoplayer2.l.p_2.a_2, B.
     }
 
     @Override
-    public final void invoke(final Object otherInfo) {
+    public final void invoke(final Object listener) {
         // Every kind other than 0 goes to default, which casts to the kind-2 types, so invoke must
         // only run on kind 0 or kind 2 instances.
         switch (this.kind) {
             case 0:
-                a_2.e0((AnalyticsListener.EventTime) this.first, (ab) this.second, this.intValue, (AnalyticsListener) otherInfo);
+                a_2.e0((AnalyticsListener.EventTime) this.first, (ab) this.second, this.intValue, (AnalyticsListener) listener);
                 return;
             default: {
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
                 V_2 value = (V_2) this.second;
-                ((F.b_2) otherInfo).V(eventTime, value, this.intValue);
+                ((F.b_2) listener).V(eventTime, value, this.intValue);
                 return;
             }
         }

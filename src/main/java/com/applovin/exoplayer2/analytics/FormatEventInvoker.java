@@ -1,7 +1,5 @@
 package com.applovin.exoplayer2.analytics;
 
-import com.applovin.exoplayer2.analytics.a_2;
-
 /**
  * kind comes from the caller; 0 selects a_2.l and every other value selects a_2.F.
  */

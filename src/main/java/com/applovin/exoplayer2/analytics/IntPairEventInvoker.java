@@ -1,6 +1,5 @@
 package com.applovin.exoplayer2.analytics;
 
-import com.applovin.exoplayer2.analytics.a_2;
 import com.yandex.mobile.ads.impl.fc0;
 import com.yandex.mobile.ads.impl.pq;
 import com.yandex.mobile.ads.impl.r9;
@@ -39,19 +38,19 @@ public final class IntPairEventInvoker implements com.applovin.exoplayer2.l.p_2.
     }
 
     @Override
-    public final void invoke(final Object otherInfo) {
+    public final void invoke(final Object listener) {
         // Kind 2 and any unknown kind reach default and are cast to the r9 types.
         switch (this.kind) {
             case 0:
-                a_2.y((AnalyticsListener.EventTime) this.first, this.width, this.height, (AnalyticsListener) otherInfo);
+                a_2.y((AnalyticsListener.EventTime) this.first, this.width, this.height, (AnalyticsListener) listener);
                 return;
             case 1: {
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
-                ((F.b_2) otherInfo).e(eventTime, this.width, this.height);
+                ((F.b_2) listener).e(eventTime, this.width, this.height);
                 return;
             }
             default:
-                pq.p((r9.a_2) this.first, this.width, this.height, (r9) otherInfo);
+                pq.p((r9.a_2) this.first, this.width, this.height, (r9) listener);
                 return;
         }
     }

@@ -2,7 +2,6 @@ package com.applovin.exoplayer2.analytics;
 
 import b0.o_2;
 
-import com.applovin.exoplayer2.analytics.a_2;
 import com.yandex.mobile.ads.impl.fc0;
 import com.yandex.mobile.ads.impl.jc0;
 import com.yandex.mobile.ads.impl.pq;

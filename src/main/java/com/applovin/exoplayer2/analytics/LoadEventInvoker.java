@@ -1,7 +1,5 @@
 package com.applovin.exoplayer2.analytics;
 
-import com.applovin.exoplayer2.analytics.a_2;
-
 /**
  * Unlike the other invokers, kind comes straight from the caller rather than from the constructor
  * overload.

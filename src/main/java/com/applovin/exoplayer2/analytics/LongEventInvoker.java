@@ -1,6 +1,5 @@
 package com.applovin.exoplayer2.analytics;
 
-import com.applovin.exoplayer2.analytics.a_2;
 import com.yandex.mobile.ads.impl.fc0;
 import com.yandex.mobile.ads.impl.pq;
 import com.yandex.mobile.ads.impl.r9;
@@ -26,14 +25,14 @@ public final class LongEventInvoker implements com.applovin.exoplayer2.l.p_2.a_2
     }
 
     @Override
-    public final void invoke(Object otherInfo) {
+    public final void invoke(Object listener) {
         // Any kind other than 0 is read as kind 1, with first cast to r9.a_2.
         switch (this.kind) {
             case 0:
-                a_2.j((AnalyticsListener.EventTime) this.first, this.longValue, (AnalyticsListener) otherInfo);
+                a_2.j((AnalyticsListener.EventTime) this.first, this.longValue, (AnalyticsListener) listener);
                 return;
             default:
-                pq.K((r9.a_2) this.first, this.longValue, (r9) otherInfo);
+                pq.K((r9.a_2) this.first, this.longValue, (r9) listener);
                 return;
         }
     }

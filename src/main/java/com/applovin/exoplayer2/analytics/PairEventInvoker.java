@@ -2,7 +2,6 @@ package com.applovin.exoplayer2.analytics;
 
 import E.j0_2;
 
-import com.applovin.exoplayer2.analytics.a_2;
 import com.applovin.exoplayer2.an;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -1,6 +1,5 @@
 package com.applovin.exoplayer2.analytics;
 
-import com.applovin.exoplayer2.analytics.a_2;
 import com.yandex.mobile.ads.impl.fc0;
 import com.yandex.mobile.ads.impl.pq;
 import com.yandex.mobile.ads.impl.r9;
@@ -53,21 +52,21 @@ public final class TimedEventInvoker implements com.applovin.exoplayer2.l.p_2.a_
     }
 
     @Override
-    public final void invoke(final Object otherInfo) {
+    public final void invoke(final Object listener) {
         // Kinds 1 and 3 both fall to default, which casts to r9 types, so only kind 3 may reach
         // invoke. Kind 1 exists for execute.
         switch (this.kind) {
             case 0:
                 // second is passed on as an untyped Object, exactly as it was stored.
-                a_2.z((AnalyticsListener.EventTime) this.first, this.second, this.longValue, (AnalyticsListener) otherInfo);
+                a_2.z((AnalyticsListener.EventTime) this.first, this.second, this.longValue, (AnalyticsListener) listener);
                 return;
             case 2: {
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
-                ((F.b_2) otherInfo).onRenderedFirstFrame(eventTime, this.second, this.longValue);
+                ((F.b_2) listener).onRenderedFirstFrame(eventTime, this.second, this.longValue);
                 return;
             }
             default:
-                pq.R((r9.a_2) this.first, this.second, this.longValue, (r9) otherInfo);
+                pq.R((r9.a_2) this.first, this.second, this.longValue, (r9) listener);
                 return;
         }
     }

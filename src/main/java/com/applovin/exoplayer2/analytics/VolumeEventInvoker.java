@@ -1,6 +1,5 @@
 package com.applovin.exoplayer2.analytics;
 
-import com.applovin.exoplayer2.analytics.a_2;
 import com.yandex.mobile.ads.impl.fc0;
 import com.yandex.mobile.ads.impl.pq;
 import com.yandex.mobile.ads.impl.r9;
@@ -32,19 +31,19 @@ public final class VolumeEventInvoker implements com.applovin.exoplayer2.l.p_2.a
     }
 
     @Override
-    public final void invoke(final Object otherInfo) {
+    public final void invoke(final Object listener) {
         // Kind 2 and any unknown kind reach default and are cast to the r9 types.
         switch (kind) {
             case 0:
-                a_2.Q((AnalyticsListener.EventTime) this.first, this.floatValue, (AnalyticsListener) otherInfo);
+                a_2.Q((AnalyticsListener.EventTime) this.first, this.floatValue, (AnalyticsListener) listener);
                 return;
             case 1: {
                 F.b_2.a_2 eventTime = (F.b_2.a_2) this.first;
-                ((F.b_2) otherInfo).C(eventTime, this.floatValue);
+                ((F.b_2) listener).C(eventTime, this.floatValue);
                 return;
             }
             default:
-                pq.f0((r9.a_2) this.first, this.floatValue, (r9) otherInfo);
+                pq.f0((r9.a_2) this.first, this.floatValue, (r9) listener);
                 return;
         }
     }
