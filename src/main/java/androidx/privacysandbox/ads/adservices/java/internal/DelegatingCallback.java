@@ -87,8 +87,8 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void onEvents(Object obj, Progress progress) {
-        Manager.dispatchEvent((Manager) this.target, (Event) this.argument, (Player) obj, progress);
+    public void onEvents(Object player, Progress progress) {
+        Manager.dispatchEvent((Manager) this.target, (Event) this.argument, (Player) player, progress);
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void invoke(Object obj, DataSpec dataSpec) {
-        AnalyticsCollector.notifyListenerEvents((AnalyticsCollector) this.target, (Playback) this.argument, (AnalyticsListener) obj, dataSpec);
+    public void invoke(Object listener, DataSpec dataSpec) {
+        AnalyticsCollector.notifyListenerEvents((AnalyticsCollector) this.target, (Playback) this.argument, (AnalyticsListener) listener, dataSpec);
     }
 
     /**
@@ -164,9 +164,9 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
     /**
      * Kind 0 is used only by attachCompleter, which reads target as a Scope.
      */
-    public DelegatingCallback(Scope scope, Object obj) {
+    public DelegatingCallback(Scope scope, Object tag) {
         this.target = scope;
-        this.argument = obj;
+        this.argument = tag;
         this.kind = 0;
     }
 
@@ -280,9 +280,9 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
         this.kind = 22;
     }
 
-    public DelegatingCallback(Extractor.Selector selector, int[] iArr) {
+    public DelegatingCallback(Extractor.Selector selector, int[] indices) {
         this.target = selector;
-        this.argument = iArr;
+        this.argument = indices;
         this.kind = 23;
     }
 
@@ -354,66 +354,66 @@ public final class DelegatingCallback implements CallbackToFutureAdapter.Resolve
      * kind.
      */
     @Override
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         // Kinds with no case here, such as 12 or any unknown value, reach the default branch and
         // call onSnapshot.
         switch (this.kind) {
             case 2:
-                AnalyticsCollector.notifyPlaybackEvents((AnalyticsListener.EventTime) this.target, (Playback.Events) this.argument, (AnalyticsListener) obj);
+                AnalyticsCollector.notifyPlaybackEvents((AnalyticsListener.EventTime) this.target, (Playback.Events) this.argument, (AnalyticsListener) listener);
                 return;
             case 3:
-                AnalyticsCollector.notifyCues((AnalyticsListener.EventTime) this.target, (Cues) this.argument, (AnalyticsListener) obj);
+                AnalyticsCollector.notifyCues((AnalyticsListener.EventTime) this.target, (Cues) this.argument, (AnalyticsListener) listener);
                 return;
             case 4:
-                AnalyticsCollector.notifyMediaLoad((AnalyticsListener.EventTime) this.target, (MediaLoad) this.argument, (AnalyticsListener) obj);
+                AnalyticsCollector.notifyMediaLoad((AnalyticsListener.EventTime) this.target, (MediaLoad) this.argument, (AnalyticsListener) listener);
                 return;
             case 6:
-                AnalyticsCollector.notifyFormat((AnalyticsListener.EventTime) this.target, (Format) this.argument, (AnalyticsListener) obj);
+                AnalyticsCollector.notifyFormat((AnalyticsListener.EventTime) this.target, (Format) this.argument, (AnalyticsListener) listener);
                 return;
             case 7:
-                AnalyticsCollector.notifyTimeline((AnalyticsListener.EventTime) this.target, (Timeline) this.argument, (AnalyticsListener) obj);
+                AnalyticsCollector.notifyTimeline((AnalyticsListener.EventTime) this.target, (Timeline) this.argument, (AnalyticsListener) listener);
                 return;
             case 8:
-                AnalyticsCollector.notifyVideoSize((AnalyticsListener.EventTime) this.target, (VideoSize) this.argument, (AnalyticsListener) obj);
+                AnalyticsCollector.notifyVideoSize((AnalyticsListener.EventTime) this.target, (VideoSize) this.argument, (AnalyticsListener) listener);
                 return;
             case 9:
-                AnalyticsCollector.notifyTracks((AnalyticsListener.EventTime) this.target, (Tracks) this.argument, (AnalyticsListener) obj);
+                AnalyticsCollector.notifyTracks((AnalyticsListener.EventTime) this.target, (Tracks) this.argument, (AnalyticsListener) listener);
                 return;
             // No constructor sets kind 12, so this branch is reached only if kind is 12 by other
             // means.
             case 12:
-                ((Player) obj).onOutput();
+                ((Player) listener).onOutput();
                 return;
             case 13:
-                ((Player) obj).onUpdate((Update) this.argument);
+                ((Player) listener).onUpdate((Update) this.argument);
                 return;
             // Order is kept: beforeStats runs before the stats value is read and onStats runs
             // after.
             case 14: {
-                Player player = (Player) obj;
+                Player player = (Player) listener;
                 player.beforeStats();
                 int statsValue = ((Stats) this.argument).value;
                 player.onStats(statsValue);
                 return;
             }
             case 15:
-                ((Player) obj).onRequest((Request) this.argument);
+                ((Player) listener).onRequest((Request) this.argument);
                 return;
             case 16:
-                ((Player) obj).onStateEvent((StateEvent) this.argument);
+                ((Player) listener).onStateEvent((StateEvent) this.argument);
                 return;
             case 17:
-                ((Player) obj).onMetadata((Metadata) this.argument);
+                ((Player) listener).onMetadata((Metadata) this.argument);
                 return;
             case 18:
-                ((Player) obj).onItems((List) this.argument);
+                ((Player) listener).onItems((List) this.argument);
                 return;
             case 20:
-                ((Player) obj).onEventInfo((Event.Info) this.argument);
+                ((Player) listener).onEventInfo((Event.Info) this.argument);
                 return;
             // Kind 19 and any other unmatched kind land here.
             default:
-                ((Player) obj).onSnapshot();
+                ((Player) listener).onSnapshot();
                 return;
         }
     }
