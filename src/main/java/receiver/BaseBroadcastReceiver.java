@@ -14,19 +14,16 @@ public abstract class BaseBroadcastReceiver extends BroadcastReceiver {
         // prepare runs before Bootstrap.initialize and handle after it. Any Exception is caught
         // here, so none escapes onReceive.
         try {
-            BaseBroadcastReceiver.this.prepare(context);
+            prepare(context);
             Bootstrap.initialize(context);
-            BaseBroadcastReceiver.this.handle(context, intent);
+            handle(context, intent);
         } catch (ReceiverException e) {
             e.printStackTrace();
         } catch (Exception e) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("unexpectedError.");
-            sb.append(e.getClass().getSimpleName());
             Log.getInstance().report(
                     "AwesomeBroadcastReceiver",
                     "UNKNOWN_EXCEPTION",
-                    sb.toString(),
+                    "unexpectedError." + e.getClass().getSimpleName(),
                     e
             );
         }

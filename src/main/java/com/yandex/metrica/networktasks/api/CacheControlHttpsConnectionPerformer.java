@@ -27,8 +27,7 @@ public class CacheControlHttpsConnectionPerformer {
      */
     public void perform(final String url,
                         @NonNull final Client client) {
-        boolean isDone;
-        isDone = false;
+        boolean isDone = false;
 
         try {
             final String oldETag = client.getOldETag();
