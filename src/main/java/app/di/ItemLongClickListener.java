@@ -29,8 +29,8 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
    }
 
    @Override
-   public final boolean onLongClick(final View it) {
-      ViewHost.handleLongClick(this.owner, this.presenter, this.actions, this.navigator, this.anchorView, this.menuItems, it);
+   public final boolean onLongClick(final View clicked) {
+      ViewHost.handleLongClick(this.owner, this.presenter, this.actions, this.navigator, this.anchorView, this.menuItems, clicked);
       // Always returns true, so the long click is consumed and no regular click follows it.
       return true;
    }

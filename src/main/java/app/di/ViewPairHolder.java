@@ -14,7 +14,7 @@ public final class ViewPairHolder implements Switcher.Listener {
    public final View view;
    public final ViewGroup container;
 
-   public ViewPairHolder(final View view, final StateView animationClose, final ViewGroup container, final Scroller animationOpen, final Actions resultEndLambda) {
+   public ViewPairHolder(final View view, final StateView stateView, final ViewGroup container, final Scroller scroller, final Actions actions) {
       this.view = view;
       this.container = container;
    }

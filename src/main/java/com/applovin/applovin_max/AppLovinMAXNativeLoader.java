@@ -82,7 +82,7 @@ public class AppLovinMAXNativeLoader {
                 // height becomes 108 px. The int cast truncates.
                 final DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 final float height = 36;
-                final int heightDp = (int) (height * displayMetrics.scaledDensity);
+                final int heightPx = (int) (height * displayMetrics.scaledDensity);
 
 
                 final ViewGroup.LayoutParams ctaLayoutParams = nativeView.findViewById(R.id.cta_button).getLayoutParams();
@@ -90,7 +90,7 @@ public class AppLovinMAXNativeLoader {
                 // layout pass.
                 if ( ctaLayoutParams != null )
                 {
-                    ctaLayoutParams.height = heightDp;
+                    ctaLayoutParams.height = heightPx;
                     nativeView.findViewById(R.id.cta_button).setLayoutParams( ctaLayoutParams );
                 }
 
