@@ -1,7 +1,7 @@
 package provider;
 
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import settings.Options;
 
 public final class ConfigProvider implements Factory {

@@ -24,8 +24,8 @@ public class ProvidersTest {
 
     @Test
     public void sessionVariantFollowsKind() {
-        inject.Provider<Options> o = () -> a;
-        inject.Provider<Preferences> r = () -> prefs;
+        javax.inject.Provider<Options> o = () -> a;
+        javax.inject.Provider<Preferences> r = () -> prefs;
         for (int kind : new int[] {0, 1, 7}) {
             SessionProvider p = new SessionProvider(o, r, kind);
             Session s = (Session) p.get();
