@@ -6,6 +6,7 @@ import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
 import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
 import com.google.android.exoplayer2.metadata.dvbsi.AppInfoTable;
+import com.google.android.exoplayer2.metadata.dvbsi.AppInfoTableDecoder;
 import com.google.android.exoplayer2.util.ParsableBitArray;
 
 import java.nio.ByteBuffer;
@@ -18,7 +19,7 @@ public final class DvbAppInfoParser extends SimpleMetadataDecoder {
    protected Metadata decode(final MetadataInputBuffer inputBuffer, final ByteBuffer buffer) {
       // Only sections whose first byte is 116 are parsed; any other section yields null rather
       // than an empty Metadata.
-      if (buffer.get() != 116) {
+      if (buffer.get() != AppInfoTableDecoder.APPLICATION_INFORMATION_TABLE_ID) {
          return null;
       } else {
          // The bit reader covers the backing array up to limit, so buffer must be array-backed and

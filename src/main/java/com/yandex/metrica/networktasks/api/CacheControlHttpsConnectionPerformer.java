@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.yandex.metrica.network.Response;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 import javax.net.ssl.SSLSocketFactory;
@@ -34,12 +35,12 @@ public class CacheControlHttpsConnectionPerformer {
 
             Response response = httpRequester.execute(oldETag, url, sslSocketFactory);
             switch (response.a()) {
-                case 304:
+                case HttpURLConnection.HTTP_NOT_MODIFIED:
                     isDone = true;
                     client.onNotModified();
                     break;
 
-                case 200:
+                case HttpURLConnection.HTTP_OK:
                     final List<String> tags = response.d().get("ETag");
                     // Stays empty when the header is absent, has no values, or its first value is
                     // null. onResponse always gets a non-null tag.
